@@ -1,0 +1,55 @@
+package net.mcreator.metalicforminers.item;
+
+import net.mcreator.metalicforminers.MetalicForMinersModElements;
+import net.mcreator.metalicforminers.itemgroup.MetalicforminersItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the platium axe. Its tier is an anonymous IItemTier built inside the supplier, so the
+ * tier belongs to this item alone. The 1f and -3f after it go to the AxeItem constructor.
+ */
+@MetalicForMinersModElements.ModElement.Tag
+public class Platium_AxeItem extends MetalicForMinersModElements.ModElement {
+	@ObjectHolder("metalic_for_miners_:platium_axe")
+	public static final Item block = null;
+	public Platium_AxeItem(MetalicForMinersModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 361;
+			}
+
+			public float func_200928_b() {
+				return 4.5f;
+			}
+
+			public float func_200929_c() {
+				return 8.7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads PlatinaignotItem.block each time it is called, so it sees the value Forge
+				// filled in after registration.
+				return Ingredient.func_193369_a(new ItemStack(PlatinaignotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MetalicforminersItemGroup.tab)) {
+		}.setRegistryName("platium_axe"));
+	}
+}
