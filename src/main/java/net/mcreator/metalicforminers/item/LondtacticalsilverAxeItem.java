@@ -1,7 +1,12 @@
 package net.mcreator.metalicforminers.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.metalicforminers.MetalicForMinersModElements;
 import net.mcreator.metalicforminers.itemgroup.MetalicforminersItemGroup;
+import net.mcreator.metalicforminers.procedures.LondtacticalsilverAxeKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -48,6 +53,16 @@ public class LondtacticalsilverAxeItem extends MetalicForMinersModElements.ModEl
 				return Ingredient.func_193369_a(new ItemStack(SilverignotItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MetalicforminersItemGroup.tab)) {
+			@Override
+			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+				boolean retval = super.onEntitySwing(itemstack, entity);
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					LondtacticalsilverAxeKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
 		}.setRegistryName("londtacticalsilver_axe"));
 	}
 }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15, not its code: only what this mod calls, done plainly.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public abstract class DirectionalBlock extends Block {
+	public static final DirectionProperty field_176387_N = DirectionProperty.func_196962_a("facing", Direction.values());
+
+	protected DirectionalBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15, not its code: only what this mod calls, done plainly.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

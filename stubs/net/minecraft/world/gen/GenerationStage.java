@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15, not its code: only what this mod calls, done plainly.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.15, not its code: only what this mod calls, done plainly.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
