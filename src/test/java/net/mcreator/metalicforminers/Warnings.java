@@ -22,8 +22,8 @@ public final class Warnings {
 		};
 		appender.start();
 		Logger logger = (Logger) MetalicForMinersMod.LOGGER;
-		logger.setLevel(Level.WARN);
 		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
 		try {
 			action.run();
 		} finally {
