@@ -6,11 +6,8 @@ import java.util.function.Predicate;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
-public abstract class ShootableItem extends Item {
-	public ShootableItem(Item.Properties properties) {
-		super(properties);
-	}
-
+/** Only its ammo lookup is used here. */
+public class ShootableItem {
 	/** getHeldAmmo: the off hand's stack, else the main hand's, if it is ammo */
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
 		for (Hand hand : new Hand[] { Hand.OFF_HAND, Hand.MAIN_HAND })
