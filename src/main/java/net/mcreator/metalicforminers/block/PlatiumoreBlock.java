@@ -76,7 +76,7 @@ public class PlatiumoreBlock extends MetalicForMinersModElements.ModElement {
 				return dropsOriginal;
 			// This fallback is used only when the loot table gives nothing. A non-empty loot
 			// result is returned unchanged, never with this ingot added.
-			return Collections.singletonList(new ItemStack(PlatinaignotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PlatinaignotItem.block, 1));
 		}
 	}
 

@@ -116,7 +116,7 @@ public class SilveroreBlock extends MetalicForMinersModElements.ModElement {
 				return dropsOriginal;
 			// This fallback is used only when the loot table gives nothing. A non-empty loot
 			// result is returned unchanged.
-			return Collections.singletonList(new ItemStack(SilverignotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SilverignotItem.block, 1));
 		}
 	}
 

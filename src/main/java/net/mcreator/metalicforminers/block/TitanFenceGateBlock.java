@@ -55,7 +55,7 @@ public class TitanFenceGateBlock extends MetalicForMinersModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This fallback drops the gate itself, and only when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class TitanStairsBlock extends MetalicForMinersModElements.ModElement {
 				return dropsOriginal;
 			// This fallback drops the stairs themselves, and only when the loot table gives
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class KoronaemeraldSobytiieTaktovShliemaProcedure extends MetalicForMiner
 		}
 		// 999 ticks is about 50 seconds at 20 ticks per second; amplifier 3 is level IV.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 999, 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 999, 3, false, false));
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class LondtacticalsilverAxeKoghdaSushchiestvoRazmakhivaietPriedmietomProc
 		// Non-living entities, and living ones of any other attribute, are left untouched.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223222_a_) {
 			// Both calls run in order and only when the check above passes.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 			entity.func_70015_d(15);
 		}
 	}

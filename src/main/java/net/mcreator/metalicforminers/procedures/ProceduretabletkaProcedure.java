@@ -38,7 +38,7 @@ public class ProceduretabletkaProcedure extends MetalicForMinersModElements.ModE
 			// This stack only supplies the item to compare; the predicate ignores count and tags
 			// and removes at most 1.
 			ItemStack _stktoremove = new ItemStack(TabletkaItem.block);
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
