@@ -9,7 +9,6 @@ import net.mcreator.metalicforminers.itemgroup.MetalicforminersItemGroup;
 import net.mcreator.metalicforminers.procedures.EndertitanbowMozhnoIspolzovatDalnoboinyiPriedmietProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -230,13 +229,6 @@ public class EndertitanbowItem extends MetalicForMinersModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
-			Entity imediatesourceentity = this;
-
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

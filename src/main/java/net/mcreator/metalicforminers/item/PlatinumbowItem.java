@@ -6,7 +6,6 @@ import net.mcreator.metalicforminers.MetalicForMinersModElements;
 import net.mcreator.metalicforminers.itemgroup.MetalicforminersItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -103,9 +102,6 @@ public class PlatinumbowItem extends MetalicForMinersModElements.ModElement {
 			if (world.field_72995_K || (!(entityLiving instanceof ServerPlayerEntity)))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 			// fall back to any arrow in the main inventory
 			if (stack == ItemStack.field_190927_a) {
@@ -201,17 +197,9 @@ public class PlatinumbowItem extends MetalicForMinersModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			{
-				World world = this.field_70170_p;
-				Entity entity = this.func_212360_k();
-				Entity imediatesourceentity = this;
-				// discard the arrow once it is stuck in a block
-				if (this.field_70254_i)
-					this.func_70106_y();
-			}
+			// discard the arrow once it is stuck in a block
+			if (this.field_70254_i)
+				this.func_70106_y();
 		}
 	}
 
