@@ -48,13 +48,12 @@ public class TitanFenceBlock extends MetalicForMinersModElements.ModElement {
 		// connects to fences of the same material and to parallel fence gates
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// flag is a neighbouring fence with the same material. flag1 is a fence gate turned to
-			// meet this face.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds before ||, so this reads (!func_220073_a(...) && checkattach) || flag ||
-			// flag1. With checkattach false, only matching fences and gates connect.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds before ||, so this reads (!func_220073_a(...) && checkattach) ||
+			// sameMaterialFence || parallelGate. With checkattach false, only matching fences and
+			// gates connect.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || parallelGate;
 		}
 
 		@Override
